@@ -1,0 +1,4 @@
+package vn.lanriza.vpngate.models
+
+/** A signed-in user. */
+class User
