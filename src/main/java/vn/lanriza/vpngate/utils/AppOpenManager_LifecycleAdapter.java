@@ -14,11 +14,6 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
 
   @Override
   public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
-    int hasLogger = 0;
-    if(logger != null) {
-      hasLogger = 1;
-    }
-
     // The adapter has no ON_ANY handler, so on-any dispatch passes are skipped and only the
     // specific event is handled.
     if(onAny) {
@@ -28,7 +23,7 @@ public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
     if(event == Lifecycle.Event.ON_START) {
       // With a logger, approveCall keeps onStart from being invoked twice for one event; without
       // one, the call always runs.
-      if(hasLogger == 0 || logger.approveCall("onStart", 1)) {
+      if(logger == null || logger.approveCall("onStart", 1)) {
         appOpenManager.onStart();
       }
     }
